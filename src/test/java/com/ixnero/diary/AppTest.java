@@ -1,0 +1,20 @@
+package com.ixnero.diary;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void startsWithEveryResourceOfR() throws Exception {
+    var app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    for (var type : R.class.getClasses())
+      for (var field : type.getFields())
+        assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+  }
+}
